@@ -1,0 +1,16 @@
+package com.game.rules.table;
+
+import com.game.rules.render.text.LayoutBase;
+
+final class SmallWidthTable extends LayoutBase {
+
+	SmallWidthTable(String encoding1) {
+		super(0, encoding1, 431, 358, 1022, 0);
+	}
+
+	@Override
+	protected final void defineWidths() {
+		// Same two values RegularWidthTable gives code 36. No other code is defined here.
+		setCharMetrics(36, new int[]{769, 694});
+	}
+}
