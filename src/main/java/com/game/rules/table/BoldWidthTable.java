@@ -1,7 +1,7 @@
 package com.game.rules.table;
 
-import com.game.rules.render.text.ConstantsHolder;
-import com.game.rules.render.text.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 final class BoldWidthTable extends LayoutBase {
 
@@ -13,7 +13,7 @@ final class BoldWidthTable extends LayoutBase {
 	
 	// Per-character metrics, each followed by that character's kerning pairs and next-larger links.
 	@Override
-	protected final void  defineWidths() {
+	protected final void  populate() {
 		// Every addKerns and setNextLarger call applies to the entry set just before it, so moving
 		// a call away from its setCharMetrics line attaches it to a different character.
 		setCharMetrics(161, new int[]{778, 583, 83});

@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.core.doc.render.font.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * The <code>CaseMappingTable</code> is a static table of per-character

@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.app.text.font.metrics.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Package-private table whose only input is the name; the other constructor arguments are fixed

@@ -1,10 +1,10 @@
 package com.game.rules.table;
 
-import com.game.rules.text.font.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Fixed table of character codes, their values and pair offsets. The class is final and
- * package-private, and all of its content is set in defineRules.
+ * package-private, and all of its content is set in populate.
  */
 final class DefaultRuleSet extends CharTable
 {
@@ -17,7 +17,7 @@ final class DefaultRuleSet extends CharTable
 
     // Character codes with their values, each optionally followed by code/offset pairs.
     @Override
-    protected final void defineRules() {
+    protected final void populate() {
         // The entry arrays are positional and hold two, three or four values. Where a fourth value
         // is needed, a third is always written, using 0 when there is nothing else to put there.
         addChar(1034, new int[]{1234, 686});

@@ -1,7 +1,7 @@
 package com.game.rules.table;
 
-import com.typeset.math.layout.core.ConstantsHolder;
-import com.typeset.math.layout.core.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 /**
  * Character metrics, kerning pairs, ligatures and larger variants for one font.
@@ -23,7 +23,7 @@ final class FontWidthsA extends LayoutBase {
      * directly after the addChar it follows.
      */
     @Override
-    protected final void defineWidths() {
+    protected final void populate() {
         // Codes 161 to 197 lie above the ASCII range. The ligature and next-larger calls further
         // down name them as targets, for example 161 for '(' and 177 for '/'.
         addChar(161, new int[]{625, 683});

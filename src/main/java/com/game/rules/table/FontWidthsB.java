@@ -1,7 +1,7 @@
 package com.game.rules.table;
 
-import com.typeset.math.layout.core.ConstantsHolder;
-import com.typeset.math.layout.core.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 /**
  * Character metrics, kerning pairs, ligatures and larger variants for one font.
@@ -20,7 +20,7 @@ final class FontWidthsB extends LayoutBase {
      * source code and stay directly after the addChar they follow.
      */
     @Override
-    protected final void defineWidths() {
+    protected final void populate() {
         // Codes 161 to 197 lie above the ASCII range. They are the targets of the ligature and
         // next-larger calls below, for example 161 for '(' and 177 for '/'.
         addChar(161, new int[]{542, 694});

@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.app.pdf.font.metrics.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Metrics table for one Greek font face. All values are integers on the same scale as the 1000
@@ -17,7 +17,7 @@ final class GreekCharTable extends CharTable {
 
   // Each character entry is followed by the kerning pairs (char code, adjustment) that apply after it.
   @Override
-  protected final void fillEntries() {
+  protected final void populate() {
     // Entries are keyed by character code, so codes outside the Greek blocks (32, 168, 8217, 9001,
     // 9002) sit alongside the Greek ones. Metric arrays hold two to four values. The first value
     // repeats the widths that kerning is measured against, such as 869 for code 913 and 830 for

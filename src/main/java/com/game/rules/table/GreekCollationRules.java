@@ -1,10 +1,10 @@
 package com.game.rules.table;
 
-import com.game.rules.text.core.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Rule table for character codes from the Greek and Greek Extended ranges, plus a few others such
- * as 32, 8217, 9001 and 9002. All data is supplied through buildRules; the class adds no behaviour
+ * as 32, 8217, 9001 and 9002. All data is supplied through populate; the class adds no behaviour
  * of its own.
  */
 final class GreekCollationRules extends CharTable
@@ -22,7 +22,7 @@ final class GreekCollationRules extends CharTable
 
     // Entries are keyed by character code; the bare arrays list (code, offset) pairs.
     @Override
-	protected final void buildRules()
+	protected final void populate()
     {
         // Entry arrays hold two, three or four ints, so they are not always whole pairs despite
         // the note above. When adding a code, copy the shape of a neighbouring entry of the same

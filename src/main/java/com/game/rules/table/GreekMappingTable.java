@@ -9,7 +9,7 @@ import com.game.rules.CharTable;
  */
 final class GreekMappingTable extends CharTable {
     @Override
-    protected final void registerEntries() {
+    protected final void populate() {
         addCharMetrics(32, new int[]{278, 0});
         addCharMetrics(168, new int[]{222, 603, 0, 41});
         addCharMetrics(884, new int[]{194, 701});

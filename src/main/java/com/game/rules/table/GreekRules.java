@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.app.core.text.font.CharTable;
+import com.game.rules.CharTable;
 
 final class GreekRules
         extends CharTable{
@@ -17,7 +17,7 @@ final class GreekRules
     // Each defineChar call may be followed by addKerning pairs (character, adjustment)
     // for the characters that can come after it.
     @Override
-    protected final void buildRules(){
+    protected final void populate(){
         // Character codes are Unicode code points, mostly from the Greek and Greek Extended
         // blocks. The arrays passed to defineChar hold two to four values, so a trailing value is
         // left out rather than written as zero.

@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.app.document.render.font.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * A fixed glyph metric and kerning table. Every value is a literal, so two instances differ only
@@ -17,7 +17,7 @@ final class GreekTable extends CharTable {
 	
 	// Each glyph entry may be followed by the kerning pairs that belong to it.
 	@Override
-	protected final void defineTable() {
+	protected final void populate() {
 		this.addChar(32, new int[]{'\u0133', 0});
 		// Glyph arrays are positional and hold two to four values. A short array leaves out only
 		// trailing values, so a later slot can never be filled while an earlier one is left out.

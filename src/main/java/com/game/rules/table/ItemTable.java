@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.doc.engine.text.font.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Package-private and final, so instances come only from this package and the definitions below
@@ -19,7 +19,7 @@ final class ItemTable extends CharTable
 
 	// Each character code is defined with its metrics, optionally followed by (code, adjustment) pairs.
 	@Override
-	protected final void buildDefinitions() 
+	protected final void populate() 
 	{
 		// Order matters. Each defineKerning call holds the pairs for the defineChar just above it,
 		// so moving one, or inserting a defineChar between the two, attaches the pairs to a

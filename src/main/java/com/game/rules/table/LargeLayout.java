@@ -1,7 +1,7 @@
 package com.game.rules.table;
 
-import com.game.core.text.rules.ConstantsHolder;
-import com.game.core.text.rules.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 // Entry table for the larger layout variant.
 final class LargeLayout extends LayoutBase{
@@ -21,7 +21,7 @@ final class LargeLayout extends LayoutBase{
 	 * the two tables comparable call by call.
 	 */
 	@Override
-	protected final void defineEntries()
+	protected final void populate()
 	{
 		addEntry(161, new int[] {
 			581, 694

@@ -1,7 +1,7 @@
 package com.game.rules.table;
 
-import com.game.rules.render.text.ConstantsHolder;
-import com.game.rules.render.text.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 final class RegularWidthTable extends LayoutBase {
 
@@ -12,7 +12,7 @@ final class RegularWidthTable extends LayoutBase {
 	
 	// Per-character metrics, each followed by that character's ligatures, kerning pairs and next-larger links.
 	@Override
-	protected final void defineWidths() {
+	protected final void populate() {
 		// Each addLigatures, addKerns and setNextLarger call attaches to the entry set just before
 		// it. Four-value entries keep a 0 in the third slot when that slot is unused, because
 		// fields are positional.

@@ -3,7 +3,7 @@ package com.game.rules.table;
 import com.game.rules.CharTable;
 
 /**
- * Table of per-code-point entries, all added in defineRules. Being final and package-private, it
+ * Table of per-code-point entries, all added in populate. Being final and package-private, it
  * cannot be subclassed or used outside this package.
  */
 final class RuleSetA extends CharTable {
@@ -15,7 +15,7 @@ final class RuleSetA extends CharTable {
 
 	// Each code point gets its entry; a bare array after it lists pairs of code point and offset for that entry.
 	@Override
-	protected final void defineRules() {
+	protected final void populate() {
 		// Order matters here. addKerning takes no code point, so its pairs belong to the entry
 		// added just before it. Moving a kerning call, or putting an addGlyph between it and its
 		// entry, would attach the pairs to the wrong code point.

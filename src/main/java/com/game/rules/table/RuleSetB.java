@@ -16,7 +16,7 @@ final class RuleSetB extends CharTable {
 	 * values. The first value is always 525. The second is one of 431, 439, 611, 639, 694 or 819.
 	 */
 	@Override
-	protected final void defineRules() {
+	protected final void populate() {
 		addGlyph(1034, new int[] { 525, 611 });
 		addGlyph(1033, new int[] { 525, 611 });
 		// A third value appears only on some entries, and is always 167, 139 or 222. All other

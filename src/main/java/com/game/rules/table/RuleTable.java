@@ -1,10 +1,10 @@
 package com.game.rules.table;
 
-import com.game.core.text.rules.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Fixed table for Cyrillic letters plus a few marks and quotation signs; all of its data is added
- * in buildTable, and nothing here changes it afterwards.
+ * in populate, and nothing here changes it afterwards.
  */
 final class RuleTable extends CharTable
 {
@@ -20,7 +20,7 @@ final class RuleTable extends CharTable
 
     // Each addKernPairs array holds (character, value) pairs.
     @Override
-    protected final void buildTable()
+    protected final void populate()
     {
         addChar('\u040A', new int[] {
             1021, 694

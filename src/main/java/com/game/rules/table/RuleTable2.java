@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.app.core.render.font.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Metrics table whose contents are fixed entirely by this class. Only the name varies between
@@ -20,7 +20,7 @@ final class RuleTable2 extends CharTable {
 
     // Each character entry is followed by the pair adjustments that apply to it, if any.
     @Override
-    protected final void defineEntries()
+    protected final void populate()
     {
         // Entries are not in code order, so any code can be inserted anywhere. A kerning block
         // belongs to whichever entry was defined just before it, so keep each entry and its

@@ -1,7 +1,7 @@
 package com.game.rules.table;
 
-import com.game.core.text.rules.ConstantsHolder;
-import com.game.core.text.rules.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 // Entry table for the smaller layout variant.
 final class SmallLayout extends LayoutBase {
@@ -20,7 +20,7 @@ final class SmallLayout extends LayoutBase {
 	 * last. There is no entry 173.
 	 */
 	@Override
-	protected final void defineEntries() {
+	protected final void populate() {
 		addEntry(161, new int[] {
 			542, 694, 0, 134
 		});

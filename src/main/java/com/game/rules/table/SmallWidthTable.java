@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.game.rules.render.text.LayoutBase;
+import com.game.rules.LayoutBase;
 
 final class SmallWidthTable extends LayoutBase {
 
@@ -9,7 +9,7 @@ final class SmallWidthTable extends LayoutBase {
 	}
 
 	@Override
-	protected final void defineWidths() {
+	protected final void populate() {
 		// Same two values RegularWidthTable gives code 36. No other code is defined here.
 		setCharMetrics(36, new int[]{769, 694});
 	}

@@ -1,17 +1,17 @@
 package com.game.rules.table;
 
-import com.game.rules.text.font.ConstantsHolder;
-import com.game.rules.text.font.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 /**
- * Metric table filled by defineRows. The constructor's 1182 matches the width of code 124, the
+ * Metric table filled by populate. The constructor's 1182 matches the width of code 124, the
  * widest row here. Its 444 matches the height given to rows such as 97 and 109.
  */
 final class StageTableOne extends LayoutBase{
 	StageTableOne(String name) {super(0, name, 444, 414, 1182, 0);}
 
 	@Override
-	protected final void defineRows() {
+	protected final void populate() {
 		// each code gets its metrics, followed by its kerning pairs, ligatures or links
 		defineChar(161,new int[]{698,686,0, 129});
 		defineChar(162,new int[]{944,686});

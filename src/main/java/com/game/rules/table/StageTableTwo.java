@@ -1,7 +1,7 @@
 package com.game.rules.table;
 
-import com.game.rules.text.font.ConstantsHolder;
-import com.game.rules.text.font.LayoutBase;
+import com.game.rules.ConstantsHolder;
+import com.game.rules.LayoutBase;
 
 /**
  * Second metric table. Most rows have three values. Rows 72, 73, 82 and 90 add a fourth, and rows
@@ -11,7 +11,7 @@ final class StageTableTwo extends LayoutBase{
 	StageTableTwo(String name) {super(0, name, 431, 0, 1000, 0);}
 
 	@Override
-	protected final void defineRows() {
+	protected final void populate() {
 		// each code gets its metrics, followed by a link to a related code or its four part codes
 		defineChar(161, new int[]{458,40,1160}); addLink(ConstantsHolder.getInstance().nextLink,179);
 		defineChar(162, new int[]{458,40,1160}); addLink(ConstantsHolder.getInstance().nextLink,180);

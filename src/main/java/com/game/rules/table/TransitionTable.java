@@ -1,6 +1,6 @@
 package com.game.rules.table;
 
-import com.game.engine.core.rules.CharTable;
+import com.game.rules.CharTable;
 
 /**
  * Fixed table of character codes, each with a short array of values and, sometimes, a list of
@@ -19,7 +19,7 @@ final class TransitionTable extends CharTable {
     // Each addChar call registers a character code with its values; the addPairs call after it
     // lists (character, value) pairs that belong to the character registered just before.
     @Override
-    protected final void initTable() {
+    protected final void populate() {
         // Order matters here. An addPairs line attaches to whichever addChar ran last, so moving
         // or deleting an addChar line silently hands the pairs after it to a different character.
         // Characters with no addPairs after them, such as 1039, get no pairs. Pair arrays
