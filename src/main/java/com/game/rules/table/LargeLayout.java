@@ -140,7 +140,7 @@ final class LargeLayout extends LayoutBase{
 		addEntry(33, new int[] {
 			367, 694
 		});
-		// Entry 96 is linked here to 60 and further down to 92, and is itself added only later.
+		// Entry 96 is linked here to 60, further down to 62 and 92, and is itself added only later.
 		link(96, 60);
 		addEntry(34, new int[] {
 			558, 694
@@ -244,7 +244,7 @@ final class LargeLayout extends LayoutBase{
 		addEntry(63, new int[] {
 			519, 694
 		});
-		link(196, 62);
+		link(96, 62);
 		addEntry(64, new int[] {
 			733, 694
 		});

@@ -65,6 +65,9 @@ class TablesTest {
 		assertEquals(175, font.getLigature('f', 'i'));
 		assertEquals(177, font.getLigature(174, 'i'));
 		assertEquals(-1, font.getLigature('f', 'x'));
+		LayoutBase large = layout("LargeLayout");
+		assertEquals(62, large.getLigature('?', '`'));
+		assertEquals(-1, large.getLigature('?', 196));
 	}
 
 	@Test
