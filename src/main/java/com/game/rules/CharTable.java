@@ -71,10 +71,13 @@ public abstract class CharTable {
 		putPairs(kerns, pairs);
 	}
 
-	/** Puts each (following code, value) pair under the entry added just before and that code. */
+	/**
+	 * Puts each (following code, value) pair under the entry added just before and that code.
+	 * Where a code comes twice, its first pair stands.
+	 */
 	final void putPairs(Map<List<Integer>, Integer> map, int[] pairs) {
 		for (int i = 0; i < pairs.length; i += 2) {
-			map.put(List.of(last, pairs[i]), pairs[i + 1]);
+			map.putIfAbsent(List.of(last, pairs[i]), pairs[i + 1]);
 		}
 	}
 

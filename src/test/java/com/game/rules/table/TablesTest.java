@@ -57,6 +57,9 @@ class TablesTest {
 		assertEquals(-111, greek.getKern(900, 913));
 		assertEquals(0, greek.getKern(901, 913));
 		assertEquals(0, Tables.create("RuleSetB").getKern(1034, 1046));
+		CharTable roman = Tables.create("FontWidthsA");
+		assertEquals(-56, roman.getKern('k', 'a'));
+		assertEquals(-28, roman.getKern('w', 'a'));
 	}
 
 	@Test
