@@ -59,8 +59,8 @@ final class GreekMappingTable extends CharTable {
         addCharMetrics(932, new int[]{722, 678});
         addKerningPairs(new int[]{913, -83, 8124, -83});
         addCharMetrics(933, new int[]{778, 707});
-        // The lists after 933 and 939 are identical, and 936 shares the same three targets. Update
-        // them together to keep these letters consistent.
+        // The lists after 933 and 939 are identical, and 936 shares two of their targets, 913 and
+        // 8124. Update them together to keep these letters consistent.
         addKerningPairs(new int[]{913, -139, 916, -139, 923, -139, 8124, -139});
         addCharMetrics(934, new int[]{722, 684});
         addKerningPairs(new int[]{913, -83, 8124, -83});
