@@ -5,10 +5,10 @@ import com.game.rules.LayoutBase;
 
 final class BoldWidthTable extends LayoutBase {
 
-	BoldWidthTable(String encoding1) {
+	BoldWidthTable(String name) {
 		// Differs from the regular and small tables only in the last three arguments: 0, 1000 and
 		// 48 here, against 358, 1022 and 0 there.
-		super(0, encoding1, 431, 0, 1000, 48);
+		super(0, name, 431, 0, 1000, 48);
 	}
 	
 	// Per-character metrics, each followed by that character's kerning pairs and next-larger links.

@@ -8,11 +8,11 @@ import com.game.rules.CharTable;
  */
 final class DefaultRuleSet extends CharTable
 {
-  DefaultRuleSet(String title)
+  DefaultRuleSet(String name)
   {
-        // The numeric arguments are constants for the whole table, and the title is passed through
+        // The numeric arguments are constants for the whole table, and the name is passed through
         // unchanged. Any change here affects every entry defined below.
-        super(95, title, 444, 383, 1150, 0);
+        super(95, name, 444, 383, 1150, 0);
     }
 
     // Character codes with their values, each optionally followed by code/offset pairs.

@@ -294,10 +294,10 @@ final class GreekMappingTable extends CharTable {
     }
 
     /**
-     * The numeric arguments pass straight to the CharTable constructor, with str as its second
-     * argument. This class adds no checks of its own on str.
+     * The numeric arguments pass straight to the CharTable constructor, with name as its second
+     * argument. This class adds no checks of its own on name.
      */
-    GreekMappingTable(String str) {
-        super(205, str, 443, 278, 1000, 0);
+    GreekMappingTable(String name) {
+        super(205, name, 443, 278, 1000, 0);
     }
 }

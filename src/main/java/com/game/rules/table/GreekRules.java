@@ -9,8 +9,8 @@ final class GreekRules
      * The numbers passed to the superclass are fixed for this table; only the string passed in
      * varies between instances.
      */
-    GreekRules(String first){
-        super(204, first, 472, 255, 1000,
+    GreekRules(String name){
+        super(204, name, 472, 255, 1000,
                 0);
     }
 

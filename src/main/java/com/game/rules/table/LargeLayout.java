@@ -11,8 +11,8 @@ final class LargeLayout extends LayoutBase{
 	 * 367 is the first value of entries 33 and 45, so review those entries when changing these
 	 * arguments.
 	 */
-	LargeLayout(String s) {
-		super(0, s, 458, 367, 1100, 0);
+	LargeLayout(String name) {
+		super(0, name, 458, 367, 1100, 0);
 	}
 
 	/**

@@ -8,10 +8,10 @@ import com.game.rules.LayoutBase;
  * rows, aliases and kerning lists put in populate.
  */
 final class MetricsTableOne extends LayoutBase {
-  MetricsTableOne(String value) {
+  MetricsTableOne(String name) {
     // All six arguments go to LayoutBase unchanged. MetricsTableTwo passes the same values except
     // for 383 in the fourth place.
-    super(0, value, 444, 0, 1150, 0);
+    super(0, name, 444, 0, 1150, 0);
   }
 
   /**

@@ -8,9 +8,9 @@ import com.game.rules.LayoutBase;
  * links and kerning lists put in populate.
  */
 final class MetricsTableTwo extends LayoutBase {
-  MetricsTableTwo(String value) {
+  MetricsTableTwo(String name) {
     // The only argument that differs from MetricsTableOne is the fourth, 383 instead of 0.
-    super(0, value, 444, 383, 1150, 0);
+    super(0, name, 444, 383, 1150, 0);
   }
 
   /**

@@ -5,9 +5,9 @@ import com.game.rules.LayoutBase;
 
 final class RegularWidthTable extends LayoutBase {
 
-	RegularWidthTable(String encoding1) {
+	RegularWidthTable(String name) {
 		// Same arguments as SmallWidthTable, so both start from identical base settings.
-		super(0, encoding1, 431, 358, 1022, 0);
+		super(0, name, 431, 358, 1022, 0);
 	}
 	
 	// Per-character metrics, each followed by that character's ligatures, kerning pairs and next-larger links.

@@ -7,10 +7,10 @@ import com.game.rules.CharTable;
  * cannot be subclassed or used outside this package.
  */
 final class RuleSetA extends CharTable {
-	RuleSetA(String path) {
+	RuleSetA(String name) {
 		// These constants go straight to CharTable. The 431 here also recurs as the second value
 		// of many entries below.
-		super(95, path, 431, 358, 0x3fe, 0x000);
+		super(95, name, 431, 358, 0x3fe, 0x000);
 	}
 
 	// Each code point gets its entry; a bare array after it lists pairs of code point and offset for that entry.

@@ -6,9 +6,9 @@ import com.game.rules.CharTable;
  * Unlike RuleSetA, this table adds entries only and never calls addKerning.
  */
 final class RuleSetB extends CharTable {
-	RuleSetB(String path) {
+	RuleSetB(String name) {
 		// The 525 passed here equals the first value of every entry below.
-		super(95, path, 431, 525, 0x41a, 0x000);
+		super(95, name, 431, 525, 0x41a, 0x000);
 	}
 
 	/**

@@ -10,8 +10,8 @@ final class SmallLayout extends LayoutBase {
 	 * in this table (entry 124). The third argument, 444, is the second value of many entries, and
 	 * 333 is entry 45's first value, so review those entries when changing these arguments.
 	 */
-	SmallLayout(String s) {
-		super(0, s, 444, 333, 1000, 0);
+	SmallLayout(String name) {
+		super(0, name, 444, 333, 1000, 0);
 	}
 
 	/**

@@ -4,8 +4,8 @@ import com.game.rules.LayoutBase;
 
 final class SmallWidthTable extends LayoutBase {
 
-	SmallWidthTable(String encoding1) {
-		super(0, encoding1, 431, 358, 1022, 0);
+	SmallWidthTable(String name) {
+		super(0, name, 431, 358, 1022, 0);
 	}
 
 	@Override
