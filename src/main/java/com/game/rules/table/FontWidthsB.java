@@ -77,11 +77,11 @@ final class FontWidthsB extends LayoutBase {
         addLigatures(39, 34);
         addKerns(new int[]{63, 111, 33, 111});
         addChar('(', new int[]{389, 750, 250});
-        // This call reads the code from ConstantsHolder.current() and not from an argument. It
+        // This call reads extensionFont from ConstantsHolder and not from an argument. It
         // depends on directly following the addChar for '('. The target 161 is defined at the top.
-        setNextLarger(ConstantsHolder.current().code, 161);
+        setNextLarger(ConstantsHolder.getInstance().extensionFont, 161);
         addChar(')', new int[]{389, 750, 250});
-        setNextLarger(ConstantsHolder.current().code, 162);
+        setNextLarger(ConstantsHolder.getInstance().extensionFont, 162);
         addChar('*', new int[]{500, 750});
         addChar('+', new int[]{778, 583, 83});
         addChar(',', new int[]{278, 83, 125});
@@ -91,7 +91,7 @@ final class FontWidthsB extends LayoutBase {
         addChar('/', new int[]{500, 750, 250});
         // 177 is also the ligature result listed for 174, so one entry serves both as a larger
         // form of '/' and as a ligature.
-        setNextLarger(ConstantsHolder.current().code, 177);
+        setNextLarger(ConstantsHolder.getInstance().extensionFont, 177);
         addChar('0', new int[]{500, 656});
         addChar('1', new int[]{500, 656});
         addChar('2', new int[]{500, 656});
@@ -153,10 +153,10 @@ final class FontWidthsB extends LayoutBase {
         addKerns(new int[]{101, -83, 111, -83, 114, -83, 97, -83, 65, -83, 117, -83});
         addChar('Z', new int[]{611, 694});
         addChar('[', new int[]{289, 750, 250});
-        setNextLarger(ConstantsHolder.current().code, 163);
+        setNextLarger(ConstantsHolder.getInstance().extensionFont, 163);
         addChar('\\', new int[]{500, 694});
         addChar(']', new int[]{289, 750, 250});
-        setNextLarger(ConstantsHolder.current().code, 164);
+        setNextLarger(ConstantsHolder.getInstance().extensionFont, 164);
         addChar('^', new int[]{400, 694});
         addChar('_', new int[]{278, 679});
         addChar('`', new int[]{278, 694});

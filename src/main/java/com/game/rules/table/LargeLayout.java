@@ -168,12 +168,12 @@ final class LargeLayout extends LayoutBase{
 			428, 750, 250
 		});
 		// Every alias follows an entry whose second and third values are 750 and 250 (entries 40,
-		// 41, 47, 91 and 93). The key is fetched from ConstantsHolder anew on each call.
-		addAlias(ConstantsHolder.getConstants().key, 161);
+		// 41, 47, 91 and 93). extensionFont is fetched from ConstantsHolder anew on each call.
+		addAlias(ConstantsHolder.getInstance().extensionFont, 161);
 		addEntry(41, new int[] {
 			428, 750, 250
 		});
-		addAlias(ConstantsHolder.getConstants().key, 162);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 162);
 		addEntry(42, new int[] {
 			550, 750
 		});
@@ -194,7 +194,7 @@ final class LargeLayout extends LayoutBase{
 		addEntry(47, new int[] {
 			550, 750, 250
 		});
-		addAlias(ConstantsHolder.getConstants().key, 177);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 177);
 		addEntry(48, new int[] {
 			550, 694
 		});
@@ -380,14 +380,14 @@ final class LargeLayout extends LayoutBase{
 		addEntry(91, new int[] {
 			343, 750, 250
 		});
-		addAlias(ConstantsHolder.getConstants().key, 163);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 163);
 		addEntry(92, new int[] {
 			558, 694
 		});
 		addEntry(93, new int[] {
 			343, 750, 250
 		});
-		addAlias(ConstantsHolder.getConstants().key, 164);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 164);
 		addEntry(94, new int[] {
 			550, 694
 		});

@@ -75,9 +75,9 @@ final class MetricsTableTwo extends LayoutBase {
     putKerning(new int[]{63, 128, 33, 128});
     putRow(40, new int[]{447, 750, 250});
     // Codes 40, 41, 47, 91 and 93 alias 161, 162, 177, 163 and 164 in the default table.
-    putAlias(ConstantsHolder.getInstance().defaultTable, 161);
+    putAlias(ConstantsHolder.getInstance().extensionFont, 161);
     putRow(41, new int[]{447, 750, 250});
-    putAlias(ConstantsHolder.getInstance().defaultTable, 162);
+    putAlias(ConstantsHolder.getInstance().extensionFont, 162);
     putRow(42, new int[]{575, 750});
     putRow(43, new int[]{894, 633, 133});
     putRow(44, new int[]{319, 156, 194});
@@ -87,7 +87,7 @@ final class MetricsTableTwo extends LayoutBase {
     putLinks(45, 123);
     putRow(46, new int[]{319, 156});
     putRow(47, new int[]{575, 750, 250});
-    putAlias(ConstantsHolder.getInstance().defaultTable, 177);
+    putAlias(ConstantsHolder.getInstance().extensionFont, 177);
     // The digit codes 48 to 57 all use the same row values, 575 and 644.
     putRow(48, new int[]{575, 644});
     putRow(49, new int[]{575, 644});
@@ -151,10 +151,10 @@ final class MetricsTableTwo extends LayoutBase {
     putKerning(new int[]{101, -96, 111, -96, 114, -96, 97, -96, 65, -96, 117, -96});
     putRow(90, new int[]{703, 686});
     putRow(91, new int[]{319, 750, 250});
-    putAlias(ConstantsHolder.getInstance().defaultTable, 163);
+    putAlias(ConstantsHolder.getInstance().extensionFont, 163);
     putRow(92, new int[]{603, 694});
     putRow(93, new int[]{319, 750, 250});
-    putAlias(ConstantsHolder.getInstance().defaultTable, 164);
+    putAlias(ConstantsHolder.getInstance().extensionFont, 164);
     putRow(94, new int[]{575, 694});
     putRow(95, new int[]{319, 694});
     putRow(96, new int[]{319, 694});

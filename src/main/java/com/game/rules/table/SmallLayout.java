@@ -166,12 +166,12 @@ final class SmallLayout extends LayoutBase {
 			389, 750, 250, 132
 		});
 		// Every alias follows an entry whose second and third values are 750 and 250 (entries 40,
-		// 41, 47, 91 and 93). The key is fetched from ConstantsHolder anew on each call.
-		addAlias(ConstantsHolder.getConstants().key, 161);
+		// 41, 47, 91 and 93). extensionFont is fetched from ConstantsHolder anew on each call.
+		addAlias(ConstantsHolder.getInstance().extensionFont, 161);
 		addEntry(41, new int[] {
 			389, 750, 250, 25
 		});
-		addAlias(ConstantsHolder.getConstants().key, 162);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 162);
 		addEntry(42, new int[] {
 			500, 750, 0, 118
 		});
@@ -192,7 +192,7 @@ final class SmallLayout extends LayoutBase {
 		addEntry(47, new int[] {
 			500, 750, 250, 132
 		});
-		addAlias(ConstantsHolder.getConstants().key, 177);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 177);
 		// Entries 48 to 57 share the same four values, so a change meant for all of them has to be
 		// repeated ten times.
 		addEntry(48, new int[] {
@@ -380,14 +380,14 @@ final class SmallLayout extends LayoutBase {
 		addEntry(91, new int[] {
 			289, 750, 250, 159
 		});
-		addAlias(ConstantsHolder.getConstants().key, 163);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 163);
 		addEntry(92, new int[] {
 			500, 694, 0, 142
 		});
 		addEntry(93, new int[] {
 			289, 750, 250, 87
 		});
-		addAlias(ConstantsHolder.getConstants().key, 164);
+		addAlias(ConstantsHolder.getInstance().extensionFont, 164);
 		addEntry(94, new int[] {
 			500, 694, 0, 80
 		});
