@@ -44,17 +44,6 @@ public abstract class LayoutBase extends CharTable {
 		parts.put(last, new int[]{top, mid, rep, bot});
 	}
 
-	// The other names the tables call addLigatures and setNextLarger by.
-
-	protected final void link(int... pairs) { addLigatures(pairs); }
-	protected final void linkPairs(int... pairs) { addLigatures(pairs); }
-	protected final void linkTriples(int... pairs) { addLigatures(pairs); }
-	protected final void putLinks(int... pairs) { addLigatures(pairs); }
-
-	protected final void addAlias(String font, int code) { setNextLarger(font, code); }
-	protected final void putAlias(String font, int code) { setNextLarger(font, code); }
-	protected final void addLink(String font, int code) { setNextLarger(font, code); }
-
 	/** @return the code of the ligature that left followed by right forms; -1 where there is none */
 	public int getLigature(int left, int right) {
 		fill();

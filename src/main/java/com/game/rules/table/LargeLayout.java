@@ -65,7 +65,7 @@ final class LargeLayout extends LayoutBase{
 			642, 694, 0, 76
 		});
 		// This call refers to 177 and 178, which are added only further down in this method.
-		linkPairs(105, 177, 108, 178);
+		addLigatures(105, 177, 108, 178);
 		addSequence(new int[] {
 			39, 76, 63, 76, 33, 76, 41, 76, 93, 76
 		});
@@ -140,8 +140,8 @@ final class LargeLayout extends LayoutBase{
 		addEntry(33, new int[] {
 			367, 694
 		});
-		// Entry 96 is linked here to 60, further down to 62 and 92, and is itself added only later.
-		link(96, 60);
+		// Entry 96 forms ligature 60 here, 62 and 92 further down, and is itself added only later.
+		addLigatures(96, 60);
 		addEntry(34, new int[] {
 			558, 694
 		});
@@ -160,20 +160,20 @@ final class LargeLayout extends LayoutBase{
 		addEntry(39, new int[] {
 			306, 694
 		});
-		link(39, 34);
+		addLigatures(39, 34);
 		addSequence(new int[] {
 			63, 122, 33, 122
 		});
 		addEntry(40, new int[] {
 			428, 750, 250
 		});
-		// Every alias follows an entry whose second and third values are 750 and 250 (entries 40,
+		// Every link follows an entry whose second and third values are 750 and 250 (entries 40,
 		// 41, 47, 91 and 93). extensionFont is fetched from ConstantsHolder anew on each call.
-		addAlias(ConstantsHolder.getInstance().extensionFont, 161);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 161);
 		addEntry(41, new int[] {
 			428, 750, 250
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 162);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 162);
 		addEntry(42, new int[] {
 			550, 750
 		});
@@ -186,15 +186,15 @@ final class LargeLayout extends LayoutBase{
 		addEntry(45, new int[] {
 			367, 458
 		});
-		// Entry 45 is linked both to 123 here and to 124 further down.
-		link(45, 123);
+		// Entry 45 forms ligature 123 here and 124 further down.
+		addLigatures(45, 123);
 		addEntry(46, new int[] {
 			306, 131
 		});
 		addEntry(47, new int[] {
 			550, 750, 250
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 177);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 177);
 		addEntry(48, new int[] {
 			550, 694
 		});
@@ -244,7 +244,7 @@ final class LargeLayout extends LayoutBase{
 		addEntry(63, new int[] {
 			519, 694
 		});
-		link(96, 62);
+		addLigatures(96, 62);
 		addEntry(64, new int[] {
 			733, 694
 		});
@@ -380,14 +380,14 @@ final class LargeLayout extends LayoutBase{
 		addEntry(91, new int[] {
 			343, 750, 250
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 163);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 163);
 		addEntry(92, new int[] {
 			558, 694
 		});
 		addEntry(93, new int[] {
 			343, 750, 250
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 164);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 164);
 		addEntry(94, new int[] {
 			550, 694
 		});
@@ -397,7 +397,7 @@ final class LargeLayout extends LayoutBase{
 		addEntry(96, new int[] {
 			306, 694
 		});
-		link(96, 92);
+		addLigatures(96, 92);
 		addEntry(97, new int[] {
 			525, 458
 		});
@@ -425,7 +425,7 @@ final class LargeLayout extends LayoutBase{
 		addEntry(102, new int[] {
 			336, 694, 0, 76
 		});
-		linkTriples(105, 175, 102, 174, 108, 176);
+		addLigatures(105, 175, 102, 174, 108, 176);
 		addSequence(new int[] {
 			39, 76, 63, 76, 33, 76, 41, 76, 93, 76
 		});
@@ -521,7 +521,7 @@ final class LargeLayout extends LayoutBase{
 		addEntry(123, new int[] {
 			550, 458, 0, 31
 		});
-		link(45, 124);
+		addLigatures(45, 124);
 		addEntry(124, new int[] {
 			1100, 458, 0, 31
 		});

@@ -5,7 +5,7 @@ import com.game.rules.LayoutBase;
 
 /**
  * Holds no fields of its own. Everything it adds comes from the constructor arguments and the
- * rows, aliases and kerning lists put in populate.
+ * rows, next-larger links and kerning lists put in populate.
  */
 final class MetricsTableOne extends LayoutBase {
   MetricsTableOne(String name) {
@@ -15,7 +15,7 @@ final class MetricsTableOne extends LayoutBase {
   }
 
   /**
-   * The order of calls matters. Each putAlias or putKerning attaches to the row put just before
+   * The order of calls matters. Each setNextLarger or putKerning attaches to the row put just before
    * it. Moving a putRow line without the calls under it reattaches them to a different row.
    */
   @Override
@@ -57,11 +57,11 @@ final class MetricsTableOne extends LayoutBase {
     putRow(195, new int[]{1150, 391, -109});
     putRow(33, new int[]{1150, 391, -109});
     putRow(34, new int[]{575, 694, 194});
-    // extensionFont is read from ConstantsHolder again at every alias call. Each alias gets
+    // extensionFont is read from ConstantsHolder again at every setNextLarger call. Each link gets
     // whatever that field holds at the moment of the call.
-    putAlias(ConstantsHolder.getInstance().extensionFont, 120);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 120);
     putRow(35, new int[]{575, 694, 194});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 121);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 121);
     putRow(36, new int[]{1150, 391, -109});
     putRow(37, new int[]{1150, 694, 194});
     putRow(38, new int[]{1150, 694, 194});
@@ -69,9 +69,9 @@ final class MetricsTableOne extends LayoutBase {
     putRow(40, new int[]{1150, 391, -109});
     putRow(41, new int[]{1150, 391, -109});
     putRow(42, new int[]{703, 694, 194});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 126);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 126);
     putRow(43, new int[]{703, 694, 194});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 196);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 196);
     putRow(44, new int[]{1150, 391, -109});
     putRow(45, new int[]{1150, 694, 194});
     putRow(46, new int[]{1150, 694, 194});
@@ -158,36 +158,36 @@ final class MetricsTableOne extends LayoutBase {
     putRow(96, new int[]{703, 694});
     putRow(97, new int[]{703, 694});
     putRow(98, new int[]{511, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 165);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 165);
     putRow(99, new int[]{511, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 166);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 166);
     putRow(100, new int[]{511, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 167);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 167);
     putRow(101, new int[]{511, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 168);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 168);
     putRow(102, new int[]{575, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 169);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 169);
     putRow(103, new int[]{575, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 170);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 170);
     putRow(104, new int[]{447, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 172);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 172);
     putRow(105, new int[]{447, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 174);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 174);
     putRow(106, new int[]{319, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 175);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 175);
     putRow(107, new int[]{575, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 176);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 176);
     putRow(108, new int[]{575, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 63);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 63);
     putRow(109, new int[]{703, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 119);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 119);
     putRow(110, new int[]{575, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 178);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 178);
     putRow(111, new int[]{319, 694, 194});
-    // This alias points at the same code, 112, in the default table. The row's third value is
+    // This link points at the same code, 112, in extensionFont. The row's third value is
     // larger than its second, unlike the pattern above.
     putRow(112, new int[]{958, 60, 940});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 112);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 112);
     putRow(113, new int[]{900, 686});
     putRow(114, new int[]{958, 686});
     putRow(115, new int[]{569, 694, 194, 128});

@@ -4,8 +4,8 @@ import com.game.rules.ConstantsHolder;
 import com.game.rules.LayoutBase;
 
 /**
- * Holds no fields of its own. Its content is the constructor arguments plus the rows, aliases,
- * links and kerning lists put in populate.
+ * Holds no fields of its own. Its content is the constructor arguments plus the rows, next-larger
+ * links, ligatures and kerning lists put in populate.
  */
 final class MetricsTableTwo extends LayoutBase {
   MetricsTableTwo(String name) {
@@ -14,8 +14,9 @@ final class MetricsTableTwo extends LayoutBase {
   }
 
   /**
-   * The order of calls matters. putAlias, putLinks and putKerning each attach to the row put just
-   * before them. Kerning lists here are flat pairs of code and amount, so their length stays even.
+   * The order of calls matters. setNextLarger, addLigatures and putKerning each attach to the row
+   * put just before them. Kerning lists here are flat pairs of code and amount, so their length
+   * stays even.
    */
   @Override
   protected final void populate() {
@@ -36,7 +37,7 @@ final class MetricsTableTwo extends LayoutBase {
     putRow(174, new int[]{671, 694, 0, 109});
     // The codes are taken in pairs, pairing 105 with 177 and 108 with 178. Both of those codes
     // have rows put above.
-    putLinks(105, 177, 108, 178);
+    addLigatures(105, 177, 108, 178);
     // The amount 109 equals this row's fourth value. Code 102 repeats both the list and the fourth
     // value.
     putKerning(new int[]{39, 109, 63, 109, 33, 109, 41, 109, 93, 109});
@@ -64,30 +65,30 @@ final class MetricsTableTwo extends LayoutBase {
     // This list follows row 195, not row 33. Its -319 matches row 195's first value, 319.
     putKerning(new int[]{108, -319, 76, -378});
     putRow(33, new int[]{350, 694});
-    putLinks(96, 60);
+    addLigatures(96, 60);
     putRow(34, new int[]{603, 694});
     putRow(35, new int[]{958, 694, 194});
     putRow(36, new int[]{575, 750, 56});
     putRow(37, new int[]{958, 750, 56});
     putRow(38, new int[]{894, 694});
     putRow(39, new int[]{319, 694});
-    putLinks(39, 34);
+    addLigatures(39, 34);
     putKerning(new int[]{63, 128, 33, 128});
     putRow(40, new int[]{447, 750, 250});
-    // Codes 40, 41, 47, 91 and 93 alias 161, 162, 177, 163 and 164 in the default table.
-    putAlias(ConstantsHolder.getInstance().extensionFont, 161);
+    // Codes 40, 41, 47, 91 and 93 link to 161, 162, 177, 163 and 164 in extensionFont.
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 161);
     putRow(41, new int[]{447, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 162);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 162);
     putRow(42, new int[]{575, 750});
     putRow(43, new int[]{894, 633, 133});
     putRow(44, new int[]{319, 156, 194});
     putRow(45, new int[]{383, 444});
     // This call and the one on row 123 chain together. Row 45 pairs 45 with 123, and row 123 pairs
     // 45 with 124.
-    putLinks(45, 123);
+    addLigatures(45, 123);
     putRow(46, new int[]{319, 156});
     putRow(47, new int[]{575, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 177);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 177);
     // The digit codes 48 to 57 all use the same row values, 575 and 644.
     putRow(48, new int[]{575, 644});
     putRow(49, new int[]{575, 644});
@@ -105,7 +106,7 @@ final class MetricsTableTwo extends LayoutBase {
     putRow(61, new int[]{894, 391, -109});
     putRow(62, new int[]{543, 500, 194});
     putRow(63, new int[]{543, 694});
-    putLinks(96, 62);
+    addLigatures(96, 62);
     putRow(64, new int[]{894, 694});
     putRow(65, new int[]{869, 686});
     // Codes 65 and 82 carry identical lists, as do 68 and 79, 75 and 88, and 70, 86 and 87. Each
@@ -151,14 +152,14 @@ final class MetricsTableTwo extends LayoutBase {
     putKerning(new int[]{101, -96, 111, -96, 114, -96, 97, -96, 65, -96, 117, -96});
     putRow(90, new int[]{703, 686});
     putRow(91, new int[]{319, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 163);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 163);
     putRow(92, new int[]{603, 694});
     putRow(93, new int[]{319, 750, 250});
-    putAlias(ConstantsHolder.getInstance().extensionFont, 164);
+    setNextLarger(ConstantsHolder.getInstance().extensionFont, 164);
     putRow(94, new int[]{575, 694});
     putRow(95, new int[]{319, 694});
     putRow(96, new int[]{319, 694});
-    putLinks(96, 92);
+    addLigatures(96, 92);
     putRow(97, new int[]{559, 444});
     putKerning(new int[]{118, -32, 106, 64, 121, -32, 119, -32});
     putRow(98, new int[]{639, 694});
@@ -168,7 +169,7 @@ final class MetricsTableTwo extends LayoutBase {
     putRow(100, new int[]{639, 694});
     putRow(101, new int[]{527, 444});
     putRow(102, new int[]{351, 694, 0, 109});
-    putLinks(105, 175, 102, 174, 108, 176);
+    addLigatures(105, 175, 102, 174, 108, 176);
     putKerning(new int[]{39, 109, 63, 109, 33, 109, 41, 109, 93, 109});
     putRow(103, new int[]{575, 444, 194, 16});
     putKerning(new int[]{106, 32});
@@ -205,7 +206,7 @@ final class MetricsTableTwo extends LayoutBase {
     putKerning(new int[]{111, -32, 101, -32, 97, -32, 46, -96, 44, -96});
     putRow(122, new int[]{511, 444});
     putRow(123, new int[]{575, 444, 0, 32});
-    putLinks(45, 124);
+    addLigatures(45, 124);
     putRow(124, new int[]{1150, 444, 0, 32});
     putRow(125, new int[]{575, 694});
     putRow(126, new int[]{575, 694});

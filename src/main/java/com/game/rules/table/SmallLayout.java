@@ -63,7 +63,7 @@ final class SmallLayout extends LayoutBase {
 			583, 694, 0, 217
 		});
 		// This call refers to 177 and 178, which are added only further down in this method.
-		linkPairs(105, 177, 108, 178);
+		addLigatures(105, 177, 108, 178);
 		addSequence(new int[] {
 			39, 69, 63, 69, 33, 69, 41, 69, 93, 69
 		});
@@ -137,9 +137,9 @@ final class SmallLayout extends LayoutBase {
 		addEntry(33, new int[] {
 			319, 694, 0, 57
 		});
-		// Entry 96 is linked three times in this table, to 60, 62 and 92, and is itself added only
+		// Entry 96 forms three ligatures in this table, 60, 62 and 92, and is itself added only
 		// further down.
-		link(96, 60);
+		addLigatures(96, 60);
 		addEntry(34, new int[] {
 			500, 694, 0, 3
 		});
@@ -158,20 +158,20 @@ final class SmallLayout extends LayoutBase {
 		addEntry(39, new int[] {
 			278, 694, 0, 78
 		});
-		link(39, 34);
+		addLigatures(39, 34);
 		addSequence(new int[] {
 			63, 111, 33, 111
 		});
 		addEntry(40, new int[] {
 			389, 750, 250, 132
 		});
-		// Every alias follows an entry whose second and third values are 750 and 250 (entries 40,
+		// Every link follows an entry whose second and third values are 750 and 250 (entries 40,
 		// 41, 47, 91 and 93). extensionFont is fetched from ConstantsHolder anew on each call.
-		addAlias(ConstantsHolder.getInstance().extensionFont, 161);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 161);
 		addEntry(41, new int[] {
 			389, 750, 250, 25
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 162);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 162);
 		addEntry(42, new int[] {
 			500, 750, 0, 118
 		});
@@ -184,15 +184,15 @@ final class SmallLayout extends LayoutBase {
 		addEntry(45, new int[] {
 			333, 444, 0, 19
 		});
-		// Entry 45 is linked both to 123 here and to 124 further down.
-		link(45, 123);
+		// Entry 45 forms ligature 123 here and 124 further down.
+		addLigatures(45, 123);
 		addEntry(46, new int[] {
 			278, 83
 		});
 		addEntry(47, new int[] {
 			500, 750, 250, 132
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 177);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 177);
 		// Entries 48 to 57 share the same four values, so a change meant for all of them has to be
 		// repeated ten times.
 		addEntry(48, new int[] {
@@ -244,7 +244,7 @@ final class SmallLayout extends LayoutBase {
 		addEntry(63, new int[] {
 			472, 694, 0, 118
 		});
-		link(96, 62);
+		addLigatures(96, 62);
 		addEntry(64, new int[] {
 			667, 694, 0, 76
 		});
@@ -380,14 +380,14 @@ final class SmallLayout extends LayoutBase {
 		addEntry(91, new int[] {
 			289, 750, 250, 159
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 163);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 163);
 		addEntry(92, new int[] {
 			500, 694, 0, 142
 		});
 		addEntry(93, new int[] {
 			289, 750, 250, 87
 		});
-		addAlias(ConstantsHolder.getInstance().extensionFont, 164);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 164);
 		addEntry(94, new int[] {
 			500, 694, 0, 80
 		});
@@ -397,7 +397,7 @@ final class SmallLayout extends LayoutBase {
 		addEntry(96, new int[] {
 			278, 694, 0, 78
 		});
-		link(96, 92);
+		addLigatures(96, 92);
 		addEntry(97, new int[] {
 			481, 444, 0, 10
 		});
@@ -425,7 +425,7 @@ final class SmallLayout extends LayoutBase {
 		addEntry(102, new int[] {
 			306, 694, 0, 217
 		});
-		linkTriples(105, 175, 102, 174, 108, 176);
+		addLigatures(105, 175, 102, 174, 108, 176);
 		addSequence(new int[] {
 			39, 69, 63, 69, 33, 69, 41, 69, 93, 69
 		});
@@ -521,7 +521,7 @@ final class SmallLayout extends LayoutBase {
 		addEntry(123, new int[] {
 			500, 444, 0, 86
 		});
-		link(45, 124);
+		addLigatures(45, 124);
 		addEntry(124, new int[] {
 			1000, 444, 0, 86
 		});

@@ -68,9 +68,9 @@ final class StageTableOne extends LayoutBase{
 		defineChar(40,new int[]{473,750,250,158});
 		// extensionFont is read from ConstantsHolder at each call. Codes 41, 47, 91 and 93 follow
 		// the same pattern.
-		addLink(ConstantsHolder.getInstance().extensionFont, 161);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 161);
 		defineChar(41,new int[]{473,750,250, 33});
-		addLink(ConstantsHolder.getInstance().extensionFont, 162);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont, 162);
 		defineChar(42,new int[]{591,750,0,143});
 		defineChar(43,new int[]{886,603, 103,33});
 		defineChar(44,new int[]{356,147,194});
@@ -78,7 +78,7 @@ final class StageTableOne extends LayoutBase{
 		addLigatures(45,123);
 		defineChar(46,new int[]{356,147});
 		defineChar(47,new int[]{591,750,250,158});
-		addLink(ConstantsHolder.getInstance().extensionFont,177);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont,177);
 		defineChar(48,new int[]{591,644,0,132});
 		defineChar(49,new int[]{591,644,0,132});
 		defineChar(50,new int[]{591,644,0,132});
@@ -147,10 +147,10 @@ final class StageTableOne extends LayoutBase{
 		defineChar(90,new int[]{709, 686, 0, 142});
 		
 		defineChar(91,new int[]{356,750,250,188});
-		addLink(ConstantsHolder.getInstance().extensionFont,163);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont,163);
 		defineChar(92,new int[]{621,694,0,168});
 		defineChar(93,new int[]{356,750,250,100});
-		addLink(ConstantsHolder.getInstance().extensionFont,164);
+		setNextLarger(ConstantsHolder.getInstance().extensionFont,164);
 		defineChar(94,new int[]{591,694,0,67});
 		defineChar(95,new int[]{356,694,0, 129});
 		defineChar(96,new int[]{356,694,0, 129});
