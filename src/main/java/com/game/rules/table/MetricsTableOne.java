@@ -15,8 +15,8 @@ final class MetricsTableOne extends LayoutBase {
   }
 
   /**
-   * The order of calls matters. Each setNextLarger or putKerning attaches to the row put just before
-   * it. Moving a putRow line without the calls under it reattaches them to a different row.
+   * The order of calls matters. Each setNextLarger or putKerning attaches to the row put just
+   * before it. Moving a putRow line without the calls under it reattaches them to a different row.
    */
   @Override
   protected final void populate() {
